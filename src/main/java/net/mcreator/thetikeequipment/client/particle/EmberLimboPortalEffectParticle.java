@@ -1,0 +1,62 @@
+package net.mcreator.thetikeequipment.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT)
+public class EmberLimboPortalEffectParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+	
+	public static EmberLimboPortalEffectParticleProvider provider(SpriteSet spriteSet) {
+		return new EmberLimboPortalEffectParticleProvider(spriteSet);
+	}
+
+	public static class EmberLimboPortalEffectParticleProvider implements ParticleProvider<SimpleParticleType> {		
+		private final SpriteSet spriteSet;
+
+		public EmberLimboPortalEffectParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}	
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new EmberLimboPortalEffectParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}	
+	}
+
+	protected EmberLimboPortalEffectParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);		
+		this.spriteSet = spriteSet;		
+		
+		// Collision box of 0.2 by 0.2 blocks.
+		this.m_107250_(0.2F, 0.2F);
+		// The +34 and -34 cancel, so lifetime is nextInt(68): 0 to 67 ticks, with a roll of 0
+		// raised to 1 tick.
+		this.f_107225_ = Math.max(1, (int) (34 + (this.f_107223_.m_188503_(68) - 34)));
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = true;
+		// Spawn velocity is passed through unscaled.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 33 + 1, 33));
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.thetikeequipment.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the activated_portal template at the "Coords" position, with no rotation or mirroring.
+ */
+public class PlaceActivatedPortalProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		// Runs only on a ServerLevel, because templates are only available there.
+		if (world instanceof ServerLevel _level) {
+			// If the template is missing, the result is null and nothing is placed.
+			StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("the_tike_equipment_", "activated_portal"));
+			if (_tpl != null)
+				_tpl.m_230328_(_level,
+						new BlockPos((new Object() {
+							// If the argument fails to parse, this axis becomes 0 while the others
+							// may still parse.
+							public double getX() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getX()), (new Object() {
+							public double getY() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getY()), (new Object() {
+							public double getZ() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getZ())),
+						new BlockPos((new Object() {
+							public double getX() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getX()), (new Object() {
+							public double getY() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getY()), (new Object() {
+							public double getZ() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getZ())),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+		}
+	}
+}

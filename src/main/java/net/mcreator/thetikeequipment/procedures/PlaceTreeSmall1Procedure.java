@@ -1,0 +1,90 @@
+package net.mcreator.thetikeequipment.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class PlaceTreeSmall1Procedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		if (world instanceof ServerLevel _serverworld) {
+			// Only a server level can load a structure template; on any other level the method
+			// does nothing.
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("the_tike_equipment_", "ember_limbo_tree_small_1"));
+			// A template id that cannot be found leaves the world unchanged rather than throwing.
+			if (template != null) {
+				// The same "Coords" argument is read for both the placement origin and the pivot,
+				// so with rotation NONE the pivot has no effect.
+				template.m_230328_(_serverworld, new BlockPos(new Object() {
+					public double getX() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
+						} catch (CommandSyntaxException e) {
+							// A bad "Coords" argument only prints a stack trace; that axis then
+							// falls back to 0, so the tree can land at 0 on that axis instead of
+							// failing the command.
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getX(), new Object() {
+					public double getY() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getY(), new Object() {
+					public double getZ() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getZ()),
+						new BlockPos(new Object() {
+							public double getX() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getX(), new Object() {
+							public double getY() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getY(), new Object() {
+							public double getZ() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getZ()),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
+			}
+		}
+	}
+}

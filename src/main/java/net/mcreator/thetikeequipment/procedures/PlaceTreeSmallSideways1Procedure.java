@@ -1,0 +1,89 @@
+package net.mcreator.thetikeequipment.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class PlaceTreeSmallSideways1Procedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		if (world instanceof ServerLevel _serverworld) {
+			// Same flow as the other tree procedures; only the template id differs, so a change to
+			// coordinate handling must be made in each copy.
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("the_tike_equipment_", "ember_limbo_tree_small_sideways_1"));
+			if (template != null) {
+				// Origin and pivot are both taken from "Coords"; with no rotation or mirror the
+				// pivot does not move the placement.
+				template.m_230328_(_serverworld, new BlockPos(new Object() {
+					public double getX() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
+						} catch (CommandSyntaxException e) {
+							// When "Coords" cannot be resolved the error is printed and that
+							// coordinate becomes 0, so placement still happens, possibly near the
+							// world origin.
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getX(), new Object() {
+					public double getY() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getY(), new Object() {
+					public double getZ() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getZ()),
+						new BlockPos(new Object() {
+							public double getX() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getX(), new Object() {
+							public double getY() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getY(), new Object() {
+							public double getZ() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getZ()),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.thetikeequipment.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class PlaceTreeSmallSideways2Procedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		if (world instanceof ServerLevel _serverworld) {
+			// Same flow as the other tree procedures with a different template id; nothing happens
+			// when the template is missing or the level is not a server level.
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("the_tike_equipment_", "ember_limbo_tree_small_sideways_2"));
+			if (template != null) {
+				// "Coords" is read twice per axis, once for the origin and once for the pivot, so
+				// both always hold the same position.
+				template.m_230328_(_serverworld, new BlockPos(new Object() {
+					public double getX() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
+						} catch (CommandSyntaxException e) {
+							// A failed argument read is only logged; the axis then uses 0 and the
+							// structure is still placed.
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getX(), new Object() {
+					public double getY() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getY(), new Object() {
+					public double getZ() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getZ()),
+						new BlockPos(new Object() {
+							public double getX() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getX(), new Object() {
+							public double getY() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getY(), new Object() {
+							public double getZ() {
+								try {
+									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
+								} catch (CommandSyntaxException e) {
+									e.printStackTrace();
+								}
+								return 0;
+							}
+						}.getZ()),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
+			}
+		}
+	}
+}

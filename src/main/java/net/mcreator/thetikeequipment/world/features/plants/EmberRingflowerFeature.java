@@ -1,0 +1,79 @@
+package net.mcreator.thetikeequipment.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.thetikeequipment.init.TheTikeEquipmentModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of ember ringflowers, restricted to the vanilla level given below and ember_limbo.
+ */
+public class EmberRingflowerFeature extends RandomPatchFeature {
+	public static EmberRingflowerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Populates the static fields, which stay null before this call. Code reading them must run
+	 * afterwards.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EmberRingflowerFeature();
+		// 20 tries per patch with the ringflower's default state. The empty list means no block is
+		// required underneath.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_tike_equipment_:ember_ringflower", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(TheTikeEquipmentModBlocks.EMBER_RINGFLOWER.get())),
+						List.of(), 20));
+		// Four attempts, each passing the 1-in-32 rarity check, so about 4/32 = 0.125 patches per
+		// chunk, roughly one per 8 chunks, before the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_tike_equipment_:ember_ringflower", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * The keys need the exact registered dimension id. A mismatch quietly stops generation in that
+	 * dimension.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_tike_equipment_:ember_limbo")));
+
+	public EmberRingflowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Returns false without placing anything outside the allowed dimensions. Otherwise the
+	 * standard random-patch placement runs.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
