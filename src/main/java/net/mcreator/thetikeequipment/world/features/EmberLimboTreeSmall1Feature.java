@@ -1,0 +1,57 @@
+package net.mcreator.thetikeequipment.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class EmberLimboTreeSmall1Feature extends Feature<NoneFeatureConfiguration> {
+	public static EmberLimboTreeSmall1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EmberLimboTreeSmall1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_tike_equipment_:ember_limbo_tree_small_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_tike_equipment_:ember_limbo_tree_small_1", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_tike_equipment_:ember_limbo")));
+
+	public EmberLimboTreeSmall1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("the_tike_equipment_", "ember_limbo_tree_small_1"));
+		template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2);
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Advancement (not the real one): an advancement known by its id.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	public Advancement(ResourceLocation id) { this.id = id; }
+	public ResourceLocation m_138327_() { return id; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HumanoidModel (not the real one): a humanoid model keeping its baked root part.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart root;
+	public HumanoidModel(ModelPart root) { this.root = root; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RenderType (not the real one): a named way of drawing a texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public final String name;
+	public final ResourceLocation texture;
+	private RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Holder (not the real one): a reference that hands back its value.
+package net.minecraft.core;
+public interface Holder<T> {
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+}

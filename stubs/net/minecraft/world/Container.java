@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Container (not the real one): numbered item slots.
+package net.minecraft.world;
+import net.minecraft.world.item.ItemStack;
+public interface Container {
+	int m_6643_();
+	ItemStack m_8020_(int slot);
+}

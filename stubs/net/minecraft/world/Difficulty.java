@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Difficulty (not the real one): the level's difficulty.
+package net.minecraft.world;
+public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MobSpawnType (not the real one): why a mob is being spawned.
+package net.minecraft.world.entity;
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Attribute (not the real one): a named entity stat with its default value.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private final String id;
+	private final double defaultValue;
+	protected Attribute(String id, double defaultValue) { this.id = id; this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
+	public String m_22087_() { return id; }
+}

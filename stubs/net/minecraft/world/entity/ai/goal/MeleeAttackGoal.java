@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MeleeAttackGoal (not the real one): attack the target within reach.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) { f_25540_ = mob; }
+	public boolean m_8036_() { LivingEntity t = f_25540_.m_5448_(); return t != null && t.m_6084_(); }
+	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_(); }
+	public boolean canReach(LivingEntity target) { return f_25540_.m_20280_(target) <= m_6639_(target); }
+}

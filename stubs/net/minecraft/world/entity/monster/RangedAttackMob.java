@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RangedAttackMob (not the real one): a mob that shoots at its target.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.LivingEntity;
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float distanceFactor);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Rarity (not the real one): how rare an item is shown.
+package net.minecraft.world.item;
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

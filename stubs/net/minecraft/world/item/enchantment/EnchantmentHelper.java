@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnchantmentHelper (not the real one): reads enchantment levels off stacks.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.item.ItemStack;
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment e, ItemStack stack) { return stack.getEnchantmentLevel(e); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LevelAccessor (not the real one): a level that can be read and changed.
+package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+public interface LevelAccessor extends LevelReader {
+	Difficulty m_46791_();
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_7967_(Entity entity);
+}

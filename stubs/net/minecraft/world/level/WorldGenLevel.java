@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's WorldGenLevel (not the real one): the level a feature places into.
+package net.minecraft.world.level;
+public interface WorldGenLevel extends ServerLevelAccessor {}

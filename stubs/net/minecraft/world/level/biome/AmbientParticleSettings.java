@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AmbientParticleSettings (not the real one): a biome's floating particle setting; the stand-in renders no particles.
+package net.minecraft.world.level.biome;
+import net.minecraft.core.particles.ParticleOptions;
+public class AmbientParticleSettings {
+	public AmbientParticleSettings(ParticleOptions options, float probability) {}
+}

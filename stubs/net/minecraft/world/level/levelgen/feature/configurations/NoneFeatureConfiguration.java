@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NoneFeatureConfiguration (not the real one): no settings.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import com.mojang.serialization.Codec;
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LootContext (not the real one): the context a block's drops are asked with; the stand-in ships no loot tables.
+package net.minecraft.world.level.storage.loot;
+import net.minecraft.server.level.ServerLevel;
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {}
+	}
+}

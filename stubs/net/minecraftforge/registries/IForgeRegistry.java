@@ -1,0 +1,13 @@
+// Stand-in for Forge's IForgeRegistry (not the real one): a registry of entries by id.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+	boolean containsKey(ResourceLocation key);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Collection<V> getValues();
+}

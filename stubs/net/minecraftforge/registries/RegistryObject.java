@@ -1,0 +1,16 @@
+// Stand-in for Forge's RegistryObject (not the real one): an entry's id, and the entry once its registry event has made it.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getId() { return name; }
+	public T get() {
+		if (value == null) throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+}
