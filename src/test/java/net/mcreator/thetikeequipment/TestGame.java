@@ -10,15 +10,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
 /** The mod loaded once as the game loads it (client side, which holds the server side too), and a fresh server with one player. */
-class TestGame {
+public class TestGame {
 	static {
 		ModLoader.load("net.mcreator.thetikeequipment", Dist.CLIENT);
 	}
-	final MinecraftServer server = new MinecraftServer();
-	final ServerLevel level = server.m_129783_();
-	final ServerPlayer player = server.addPlayer("Dev");
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level = server.m_129783_();
+	public final ServerPlayer player = server.addPlayer("Dev");
 
-	TestGame() {
+	public TestGame() {
 		player.permissionLevel = 4;
 	}
 
@@ -26,14 +26,14 @@ class TestGame {
 		return server.m_129892_().run(player.m_20203_(), command);
 	}
 
-	ItemStack use(Item item) {
+	public ItemStack use(Item item) {
 		ItemStack stack = new ItemStack(item);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
 		return stack;
 	}
 
-	void tick(int ticks) {
+	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();
 	}
