@@ -31,12 +31,20 @@ public class ExampleServer {
 				} else if (w[0].equals("xp"))
 					player.m_6749_(Integer.parseInt(w[1]));
 				else if (w[0].equals("tick"))
-					for (int i = Integer.parseInt(w[1]); i > 0; i--)
+					for (int i = 1; i <= Integer.parseInt(w[1]); i++) {
+						String before = status(player);
 						server.tick();
-				System.out.println("> " + line + " | levels " + player.f_36078_ + ", effects " + player.m_21221_().keySet());
+						if (!status(player).equals(before))
+							System.out.println("> after tick " + i + ": " + status(player));
+					}
+				System.out.println("> " + line + " | " + status(player) + ", main hand cooldown " + player.m_36335_().remaining(player.m_21205_().m_41720_()));
 			} catch (Exception e) {
 				System.out.println("> " + line + " failed: " + e.getMessage());
 			}
 		}
+	}
+
+	static String status(ServerPlayer player) {
+		return "levels " + player.f_36078_ + ", off hand holds " + player.m_21206_().m_41613_() + ", effects " + player.m_21221_().keySet();
 	}
 }

@@ -10,6 +10,8 @@ import net.mcreator.thetikeequipment.entity.LimboWalkerEntity;
 import net.mcreator.thetikeequipment.init.TheTikeEquipmentModBlocks;
 import net.mcreator.thetikeequipment.init.TheTikeEquipmentModEntities;
 import net.mcreator.thetikeequipment.init.TheTikeEquipmentModItems;
+import net.mcreator.thetikeequipment.init.TheTikeEquipmentModParticleTypes;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -167,5 +169,14 @@ class BlocksTest {
 		game.tick(1);
 		assertSame(game.level, walker.f_19853_);
 		assertTrue(portalAt(game.level, walker.m_20183_()));
+	}
+
+	@Test
+	void portalShowsItsParticlesOnTheClient() {
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		BlockState portal = TheTikeEquipmentModBlocks.EMBER_LIMBO_PORTAL.get().m_49966_();
+		portal.m_60734_().m_214162_(portal, client, new BlockPos(0, 64, 0), client.f_46441_);
+		assertFalse(client.particles.isEmpty());
+		assertTrue(client.particles.stream().allMatch(p -> p == TheTikeEquipmentModParticleTypes.EMBER_LIMBO_PORTAL_EFFECT.get()));
 	}
 }
