@@ -11,6 +11,5 @@ public class ResourceKey<T> {
 	private static <T> ResourceKey<T> of(ResourceLocation reg, ResourceLocation loc) { return (ResourceKey<T>) KEYS.computeIfAbsent(reg + " " + loc, k -> new ResourceKey<>(reg, loc)); }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> reg, ResourceLocation loc) { return of(reg.location, loc); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation loc) { return of(new ResourceLocation("root"), loc); }
-	public ResourceLocation m_135782_() { return location; }
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

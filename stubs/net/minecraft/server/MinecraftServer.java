@@ -35,7 +35,6 @@ public class MinecraftServer {
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, new Vec3(0, 64, 0), m_129783_(), 4); }

@@ -7,7 +7,6 @@ public abstract class BossEvent {
 	protected Component name;
 	protected float progress = 1.0F;
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.name = name; }
-	public float m_142717_() { return progress; }
 	public void m_142711_(float progress) { this.progress = progress; }
 	public enum BossBarColor { RED }
 	public enum BossBarOverlay { PROGRESS }

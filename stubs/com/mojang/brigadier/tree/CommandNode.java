@@ -16,7 +16,6 @@ public abstract class CommandNode<S> {
 	public abstract Object parse(StringReader reader) throws CommandSyntaxException;
 	public Command<S> getCommand() { return command; }
 	public boolean canUse(S source) { return requirement.test(source); }
-	public CommandNode<S> getChild(String name) { return children.get(name); }
 	public Collection<CommandNode<S>> getChildren() { return children.values(); }
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> child = children.get(node.getName());

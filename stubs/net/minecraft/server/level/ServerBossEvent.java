@@ -15,6 +15,5 @@ public class ServerBossEvent extends BossEvent {
 	}
 	public void m_6543_(ServerPlayer player) { if (players.add(player)) send(player, "shown to"); }
 	public void m_6539_(ServerPlayer player) { if (players.remove(player)) send(player, "hidden from"); }
-	public Collection<ServerPlayer> m_8324_() { return Collections.unmodifiableCollection(players); }
 	private void send(ServerPlayer player, String what) { player.f_19853_.send("boss bar " + name.getString() + " " + what + " " + player.name); }
 }

@@ -13,7 +13,6 @@ public class DamageSource {
 	private boolean explosion;
 	public DamageSource(String id) { this(id, null, null); }
 	private DamageSource(String id, Entity direct, Entity owner) { f_19326_ = id; this.direct = direct; this.owner = owner; }
-	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
 	public static DamageSource m_19344_(Player player) { return new DamageSource("player", player, player); }
 	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) { return new DamageSource("arrow", arrow, owner); }
 	public static DamageSource m_19373_(@Nullable LivingEntity by) { return new DamageSource(by == null ? "explosion" : "explosion.player", by, by).m_19375_(); }

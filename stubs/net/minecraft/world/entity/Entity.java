@@ -25,7 +25,6 @@ public abstract class Entity {
 	private boolean removed, noGravity, silent;
 	private int portalCooldown;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
-	public EntityType<?> m_6095_() { return type; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -52,7 +51,6 @@ public abstract class Entity {
 	public boolean m_6072_() { return true; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean b) { noGravity = b; }
-	public boolean m_20067_() { return silent; }
 	public void m_20225_(boolean b) { silent = b; }
 	public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (!silent) f_19853_.m_5594_(null, m_20183_(), sound, m_5720_(), volume, pitch); }

@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> {
 		this.factory = factory; this.category = category; this.width = width; this.height = height; this.id = id;
 	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	public interface EntityFactory<T extends Entity> {

@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 	@Nullable
-	public AttributeInstance m_21051_(Attribute a) { return attributes.get(a); }
 	public double m_21133_(Attribute a) { AttributeInstance i = attributes.get(a); if (i == null) throw new IllegalArgumentException("Can't find attribute " + a.m_22087_()); return i.m_22135_(); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }

@@ -31,8 +31,6 @@ public abstract class Mob extends LivingEntity {
 	}
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
-	public PathNavigation m_21573_() { return f_21344_; }
-	public MoveControl m_21566_() { return f_21342_; }
 	@Nullable
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(@Nullable LivingEntity t) { target = t; }

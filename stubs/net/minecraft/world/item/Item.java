@@ -26,13 +26,8 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public int m_8105_(ItemStack stack) { return 0; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {}
-	public final int m_41459_() { return maxStackSize; }
 	public final int m_41462_() { return maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	public boolean m_41475_() { return fireResistant; }
 	@Nullable
-	public final CreativeModeTab m_41471_() { return f_41377_; }
 	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) { if (tab == f_41377_) items.add(new ItemStack(this)); }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;

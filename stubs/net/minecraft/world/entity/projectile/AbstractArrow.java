@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
-	protected boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
 	private int knockback;
@@ -18,11 +17,8 @@ public abstract class AbstractArrow extends Projectile {
 		if (shooter instanceof net.minecraft.world.entity.player.Player) f_36705_ = Pickup.ALLOWED;
 	}
 	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int k) { knockback = k; }
-	public int m_150123_() { return knockback; }
 	public void m_36762_(boolean b) { crit = b; }
-	public boolean m_36792_() { return crit; }
 	protected abstract ItemStack m_7941_();
 	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -6,7 +6,6 @@ public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
 	private final Rarity rarity;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; f_44672_ = category; }
-	public Rarity m_44699_() { return rarity; }
 	public int m_6586_() { return 1; }
 	public boolean m_6594_() { return true; }
 	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }

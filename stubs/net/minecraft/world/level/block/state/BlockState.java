@@ -33,7 +33,6 @@ public class BlockState {
 		return v;
 	}
 	public boolean m_60710_(LevelReader level, BlockPos pos) { return block.m_7898_(this, level, pos); }
-	public List<ItemStack> m_60724_(LootContext.Builder builder) { return block.m_7381_(this, builder); }
 	public BlockState getToolModifiedState(UseOnContext context, ToolAction action, boolean simulate) { return block.getToolModifiedState(this, context, action, simulate); }
 	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
 	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
