@@ -14,32 +14,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class EmberCrystalSwordItem extends SwordItem {
+	static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2000;
+		}
+
+		public float m_6624_() {
+			return 10f;
+		}
+
+		public float m_6631_() {
+			return 6f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 20;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(TheTikeEquipmentModItems.RAW_EMBER_CRYSTAL.get()), new ItemStack(TheTikeEquipmentModItems.CUT_EMBER_CRYSTAL.get()), new ItemStack(TheTikeEquipmentModItems.BIG_EMBER_CRYSTAL.get()));
+		}
+	};
+
 	public EmberCrystalSwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2000;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 6f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(TheTikeEquipmentModItems.RAW_EMBER_CRYSTAL.get()), new ItemStack(TheTikeEquipmentModItems.CUT_EMBER_CRYSTAL.get()), new ItemStack(TheTikeEquipmentModItems.BIG_EMBER_CRYSTAL.get()));
-			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(TheTikeEquipmentModTabs.TAB_THE_TIKE_EQUIPMENT));
+		super(TIER, 3, -2.4f, new Item.Properties().m_41491_(TheTikeEquipmentModTabs.TAB_THE_TIKE_EQUIPMENT));
 	}
 
 	@Override
