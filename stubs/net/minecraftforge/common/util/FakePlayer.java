@@ -5,5 +5,5 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level, String name) { super(level.m_142572_(), level, name); }
+	public FakePlayer(ServerLevel level, String name) { super(level.m_7654_(), level, name); }
 }

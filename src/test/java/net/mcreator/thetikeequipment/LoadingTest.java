@@ -66,7 +66,7 @@ class LoadingTest {
 				"ember_limbo_tree_medium_1_new", "The_Wanderer_Log_1", "the_wanderer_log_1", "The_Traveler_Log_2", "the_traveler_log_2", "Deactivated_Portal", "activated_portal");
 		for (var name : templates.entrySet()) {
 			game.run("/placestructure ~1 ~ ~-2 " + name.getKey());
-			assertEquals("placed structure the_tike_equipment_:" + name.getValue() + " at 1 64 -2", game.level.sent.get(game.level.sent.size() - 1));
+			assertEquals("placed structure the_tike_equipment_:" + name.getValue() + " at 1 64 -2 (0 blocks)", game.level.sent.get(game.level.sent.size() - 1));
 		}
 	}
 

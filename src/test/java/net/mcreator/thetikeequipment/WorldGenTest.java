@@ -12,6 +12,7 @@ import net.mcreator.thetikeequipment.init.TheTikeEquipmentModFeatures;
 import net.mcreator.thetikeequipment.world.features.TheWandererLog1Feature;
 import net.mcreator.thetikeequipment.world.features.ores.EmberCrystalOreFeature;
 import net.mcreator.thetikeequipment.world.features.plants.EmberFlowerFeature;
+import net.mcreator.thetikeequipment.world.features.plants.EmberRopeVineFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -21,6 +22,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -71,10 +74,18 @@ class WorldGenTest {
 		assertTrue(nether.m_8055_(origin.m_7494_()).m_60795_());
 		assertTrue(place(EmberFlowerFeature.CONFIGURED_FEATURE, limbo, origin.m_7494_()));
 		assertSame(TheTikeEquipmentModBlocks.EMBER_FLOWER.get(), limbo.m_8055_(origin.m_7494_()).m_60734_());
+		BlockPos ground = origin.m_7918_(2, 0, 0), vine = ground.m_7494_();
+		limbo.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		assertFalse(place(EmberRopeVineFeature.CONFIGURED_FEATURE, limbo, vine));
+		assertTrue(limbo.m_8055_(vine).m_60795_());
+		limbo.m_46597_(ground, Blocks.f_50699_.m_49966_());
+		assertTrue(place(EmberRopeVineFeature.CONFIGURED_FEATURE, limbo, vine));
+		assertEquals(DoubleBlockHalf.LOWER, limbo.m_8055_(vine).m_61143_(DoublePlantBlock.f_52858_));
+		assertEquals(DoubleBlockHalf.UPPER, limbo.m_8055_(vine.m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
 		assertFalse(place(TheWandererLog1Feature.CONFIGURED_FEATURE, nether, origin));
 		assertTrue(nether.sent.isEmpty());
 		assertTrue(place(TheWandererLog1Feature.CONFIGURED_FEATURE, limbo, origin));
-		assertEquals("placed structure the_tike_equipment_:the_wanderer_log_1 at 7 20 7", limbo.sent.get(limbo.sent.size() - 1));
+		assertEquals("placed structure the_tike_equipment_:the_wanderer_log_1 at 7 20 7 (0 blocks)", limbo.sent.get(limbo.sent.size() - 1));
 	}
 
 	@Test

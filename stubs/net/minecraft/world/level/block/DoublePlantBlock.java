@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's DoublePlantBlock (not the real one): a two-block-tall plant with a lower and an upper half.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,5 +17,9 @@ public class DoublePlantBlock extends BushBlock {
 		if (state.m_61143_(f_52858_) == DoubleBlockHalf.LOWER) return super.m_7898_(state, level, pos);
 		BlockState below = level.m_8055_(pos.m_7495_());
 		return below.m_60713_(this) && below.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
+	}
+	public static void m_153173_(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
+		level.m_7731_(pos, state.m_61124_(f_52858_, DoubleBlockHalf.LOWER), flags);
+		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), flags);
 	}
 }

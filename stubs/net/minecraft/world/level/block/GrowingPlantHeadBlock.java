@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class GrowingPlantHeadBlock extends GrowingPlantBlock {
 	protected GrowingPlantHeadBlock(BlockBehaviour.Properties properties, Direction growth, VoxelShape shape, boolean scheduleFluidTicks, double growPerTickProbability) { super(properties, growth, shape, scheduleFluidTicks); }
-	protected abstract int m_7363_(RandomSource random);
+	protected abstract int m_213627_(RandomSource random);
 	protected abstract boolean m_5971_(BlockState state);
 	protected GrowingPlantHeadBlock m_7272_() { return this; }
 }

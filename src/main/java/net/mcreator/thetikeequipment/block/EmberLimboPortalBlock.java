@@ -88,7 +88,7 @@ public class EmberLimboPortalBlock extends NetherPortalBlock {
 			return;
 		boolean cooling = entity.m_20092_();
 		entity.m_20091_();
-		ServerLevel dest = _level.m_142572_().m_129880_(EMBER_LIMBO.equals(world.m_46472_()) ? Level.f_46428_ : EMBER_LIMBO);
+		ServerLevel dest = _level.m_7654_().m_129880_(EMBER_LIMBO.equals(world.m_46472_()) ? Level.f_46428_ : EMBER_LIMBO);
 		if (cooling || dest == null)
 			return;
 		entity.changeDimension(dest, new ITeleporter() {

@@ -21,7 +21,7 @@ public class EmberVinesEndBlock extends GrowingPlantHeadBlock {
 	}
 
 	@Override
-	protected int m_7363_(RandomSource random) {
+	protected int m_213627_(RandomSource random) {
 		return 1 + random.m_188503_(2);
 	}
 

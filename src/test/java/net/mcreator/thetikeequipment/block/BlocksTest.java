@@ -119,7 +119,7 @@ class BlocksTest {
 		sapling.m_214148_(game.level, game.level.f_46441_, pos, game.level.m_8055_(pos));
 		sapling.m_214148_(game.level, game.level.f_46441_, pos, game.level.m_8055_(pos));
 		assertSame(TheTikeEquipmentModBlocks.EMBER_LEAVES.get(), game.level.m_8055_(pos.m_7918_(0, 2, 0)).m_60734_());
-		assertTrue(game.level.sent.contains("placed structure the_tike_equipment_:ember_tree_1 at 4 64 4"));
+		assertTrue(game.level.sent.contains("placed structure the_tike_equipment_:ember_tree_1 at 4 64 4 (1 blocks)"));
 	}
 
 	BlockPos frame(Level level, BlockPos corner) {
