@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not the real one): block states in a map (air where unset), entities in a list, a random, a dimension, a difficulty and a side.
+// Stand-in for Minecraft's Level (not the real one): block states in a map (air where unset), entities in a list, a random, a dimension with the build height -64 to 320 of both dimension types here, a difficulty and a side.
 package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource m_213780_() { return f_46441_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public Difficulty m_46791_() { return difficulty; }
+	public boolean m_46739_(BlockPos pos) { return pos.m_123342_() >= -64 && pos.m_123342_() < 320 && pos.m_123341_() >= -30000000 && pos.m_123343_() >= -30000000 && pos.m_123341_() < 30000000 && pos.m_123343_() < 30000000; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (m_8055_(pos).equals(state)) return false;

@@ -71,9 +71,11 @@ class LoadingTest {
 	}
 
 	@Test
-	void placeStructureRefusesOtherNamesAndLowPermission() {
+	void placeStructureRefusesOtherNamesOutOfWorldCoordsAndLowPermission() {
 		assertThrows(CommandSyntaxException.class, () -> game.run("/placestructure 5 64 5 Tree_Big_1"));
 		assertThrows(CommandSyntaxException.class, () -> game.run("/placestructure 5 64"));
+		for (String name : List.of("Tree_Small_1", "Tree_Small_Sideways_1", "Tree_Small_Sideways_2", "Tree_Medium_1", "The_Wanderer_Log_1", "The_Traveler_Log_2", "Deactivated_Portal"))
+			assertThrows(CommandSyntaxException.class, () -> game.run("/placestructure 5 400 5 " + name));
 		game.player.permissionLevel = 3;
 		assertThrows(CommandSyntaxException.class, () -> game.run("/placestructure 5 64 5 Tree_Small_1"));
 		assertTrue(game.level.sent.isEmpty());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPosArgument (not the real one): reads three integers, each absolute or "~" relative to the source position.
+// Stand-in for Minecraft's BlockPosArgument (not the real one): reads three integers, each absolute or "~" relative to the source position; a position out of the source's world is refused.
 package net.minecraft.commands.arguments.coordinates;
 
 import com.mojang.brigadier.StringReader;
@@ -12,7 +12,9 @@ import net.minecraft.world.phys.Vec3;
 public class BlockPosArgument implements ArgumentType<Coordinates> {
 	public static BlockPosArgument m_118239_() { return new BlockPosArgument(); }
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, Coordinates.class).m_119568_(context.getSource());
+		BlockPos pos = context.getArgument(name, Coordinates.class).m_119568_(context.getSource());
+		if (!context.getSource().m_81372_().m_46739_(pos)) throw new CommandSyntaxException("That position is out of the world");
+		return pos;
 	}
 	public Coordinates parse(StringReader reader) throws CommandSyntaxException {
 		double[] v = new double[3];

@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Places the the_wanderer_log_1 template at the block given by the "Coords" command argument.
  */
 public class Log1Procedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Templates can only be loaded and placed on a ServerLevel; on any other world this does
 		// nothing.
 		if (world instanceof ServerLevel _level) {
@@ -27,62 +27,31 @@ public class Log1Procedure {
 			if (_tpl != null)
 				_tpl.m_230328_(_level,
 						new BlockPos((new Object() {
-							// Each coordinate is read again from the command context. If parsing
-							// fails, the stack trace is printed and that axis falls back to 0, so
-							// the structure can land at a mixed position such as (x, 0, z).
-							public double getX() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							// Each coordinate is read again from the command context; a position
+							// that cannot be read fails the command.
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 							}
 						}.getX()), (new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 							}
 						}.getY()), (new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 							}
 						}.getZ())),
 						new BlockPos((new Object() {
-							public double getX() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 							}
 						}.getX()), (new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 							}
 						}.getY()), (new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 							}
 						}.getZ())),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);

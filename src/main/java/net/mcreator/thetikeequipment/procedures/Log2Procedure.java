@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Same as Log1Procedure, but for the the_traveler_log_2 template.
  */
 public class Log2Procedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Only a ServerLevel can load templates; client worlds are skipped.
 		if (world instanceof ServerLevel _level) {
 			// A missing template returns null, and the command then places nothing without any
@@ -27,61 +27,30 @@ public class Log2Procedure {
 			if (_tpl != null)
 				_tpl.m_230328_(_level,
 						new BlockPos((new Object() {
-							// A parse failure prints a trace and uses 0 for that axis only, so
-							// coordinates can end up mixed.
-							public double getX() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							// A position that cannot be read fails the command.
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 							}
 						}.getX()), (new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 							}
 						}.getY()), (new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 							}
 						}.getZ())),
 						new BlockPos((new Object() {
-							public double getX() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 							}
 						}.getX()), (new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 							}
 						}.getY()), (new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 							}
 						}.getZ())),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);

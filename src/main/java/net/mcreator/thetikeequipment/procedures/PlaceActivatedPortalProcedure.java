@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Places the activated_portal template at the "Coords" position, with no rotation or mirroring.
  */
 public class PlaceActivatedPortalProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Runs only on a ServerLevel, because templates are only available there.
 		if (world instanceof ServerLevel _level) {
 			// If the template is missing, the result is null and nothing is placed.
@@ -26,61 +26,30 @@ public class PlaceActivatedPortalProcedure {
 			if (_tpl != null)
 				_tpl.m_230328_(_level,
 						new BlockPos((new Object() {
-							// If the argument fails to parse, this axis becomes 0 while the others
-							// may still parse.
-							public double getX() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							// If the position cannot be read, the command fails.
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 							}
 						}.getX()), (new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 							}
 						}.getY()), (new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 							}
 						}.getZ())),
 						new BlockPos((new Object() {
-							public double getX() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 							}
 						}.getX()), (new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 							}
 						}.getY()), (new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 							}
 						}.getZ())),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);

@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * mirroring.
  */
 public class PlaceTreeMedium1Procedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Client worlds are ignored; only a ServerLevel can load the template.
 		if (world instanceof ServerLevel _level) {
 			// A missing template yields null, and nothing is placed without any error.
@@ -27,61 +27,30 @@ public class PlaceTreeMedium1Procedure {
 			if (_tpl != null)
 				_tpl.m_230328_(_level,
 						new BlockPos((new Object() {
-							// Each axis is parsed separately. A failure prints a trace and uses 0
-							// for that axis alone.
-							public double getX() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							// Each axis is read separately; a failure fails the command.
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 							}
 						}.getX()), (new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 							}
 						}.getY()), (new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 							}
 						}.getZ())),
 						new BlockPos((new Object() {
-							public double getX() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 							}
 						}.getX()), (new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 							}
 						}.getY()), (new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 							}
 						}.getZ())),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);

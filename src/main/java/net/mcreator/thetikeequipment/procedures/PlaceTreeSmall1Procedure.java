@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class PlaceTreeSmall1Procedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		if (world instanceof ServerLevel _serverworld) {
 			// Only a server level can load a structure template; on any other level the method
 			// does nothing.
@@ -25,62 +25,29 @@ public class PlaceTreeSmall1Procedure {
 				// The same "Coords" argument is read for both the placement origin and the pivot,
 				// so with rotation NONE the pivot has no effect.
 				template.m_230328_(_serverworld, new BlockPos(new Object() {
-					public double getX() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-						} catch (CommandSyntaxException e) {
-							// A bad "Coords" argument only prints a stack trace; that axis then
-							// falls back to 0, so the tree can land at 0 on that axis instead of
-							// failing the command.
-							e.printStackTrace();
-						}
-						return 0;
+					public double getX() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 					}
 				}.getX(), new Object() {
-					public double getY() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getY() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 					}
 				}.getY(), new Object() {
-					public double getZ() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getZ() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 					}
 				}.getZ()),
 						new BlockPos(new Object() {
-							public double getX() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 							}
 						}.getX(), new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 							}
 						}.getY(), new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 							}
 						}.getZ()),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);

@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class PlaceTreeSmallSideways1Procedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		if (world instanceof ServerLevel _serverworld) {
 			// Same flow as the other tree procedures; only the template id differs, so a change to
 			// coordinate handling must be made in each copy.
@@ -24,62 +24,29 @@ public class PlaceTreeSmallSideways1Procedure {
 				// Origin and pivot are both taken from "Coords"; with no rotation or mirror the
 				// pivot does not move the placement.
 				template.m_230328_(_serverworld, new BlockPos(new Object() {
-					public double getX() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-						} catch (CommandSyntaxException e) {
-							// When "Coords" cannot be resolved the error is printed and that
-							// coordinate becomes 0, so placement still happens, possibly near the
-							// world origin.
-							e.printStackTrace();
-						}
-						return 0;
+					public double getX() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 					}
 				}.getX(), new Object() {
-					public double getY() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getY() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 					}
 				}.getY(), new Object() {
-					public double getZ() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getZ() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 					}
 				}.getZ()),
 						new BlockPos(new Object() {
-							public double getX() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getX() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123341_();
 							}
 						}.getX(), new Object() {
-							public double getY() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getY() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123342_();
 							}
 						}.getY(), new Object() {
-							public double getZ() {
-								try {
-									return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return 0;
+							public double getZ() throws CommandSyntaxException {
+								return BlockPosArgument.m_118242_(arguments, "Coords").m_123343_();
 							}
 						}.getZ()),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
