@@ -1,9 +1,6 @@
 package net.mcreator.thetikeequipment.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.thetikeequipment.procedures.SearchCommandProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +15,7 @@ public class OreFinderCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/search" with no permission check, so any command source can run it; the
 		// result is always 0 whatever the procedure does.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("search").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("search").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			// x, y and z are read and truncated toward zero but never passed on.
 			int x = (int) arguments.getSource().m_81371_().m_7096_();

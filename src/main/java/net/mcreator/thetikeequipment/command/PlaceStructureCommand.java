@@ -1,7 +1,5 @@
 package net.mcreator.thetikeequipment.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.thetikeequipment.procedures.Log1Procedure;
 import net.mcreator.thetikeequipment.procedures.Log2Procedure;
 import net.mcreator.thetikeequipment.procedures.PlaceActivatedPortalProcedure;
@@ -9,7 +7,6 @@ import net.mcreator.thetikeequipment.procedures.PlaceTreeMedium1Procedure;
 import net.mcreator.thetikeequipment.procedures.PlaceTreeSmall1Procedure;
 import net.mcreator.thetikeequipment.procedures.PlaceTreeSmallSideways1Procedure;
 import net.mcreator.thetikeequipment.procedures.PlaceTreeSmallSideways2Procedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +23,7 @@ public class PlaceStructureCommand {
 		// Only sources at permission level 4 see or run "/placestructure"; each literal after the
 		// Coords argument picks one structure.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("placestructure").requires(s -> s.m_6761_(4)).then(
+				Commands.m_82127_("placestructure").requires(s -> s.m_6761_(4)).then(
 						Commands.m_82129_("Coords", BlockPosArgument.m_118239_()).then(Commands.m_82127_("Tree_Small_1").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							int x = (int) arguments.getSource().m_81371_().m_7096_();

@@ -95,22 +95,22 @@ public class ChromaticHunterEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:chromatic_chaser_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:chromatic_chaser_ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:chromatic_chaser_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:chromatic_chaser_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:chromatic_chaser_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:chromatic_chaser_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:chromatic_chaser_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:chromatic_chaser_death"));
 	}
 
 	/**

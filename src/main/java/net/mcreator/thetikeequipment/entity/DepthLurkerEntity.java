@@ -119,17 +119,17 @@ public class DepthLurkerEntity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call. An id with no registered sound leaves the
 		// result up to the registry.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:depth_lurker_living_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:depth_lurker_living_1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:depth_lurker_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:depth_lurker_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:depth_lurker_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_tike_equipment_:depth_lurker_death"));
 	}
 
 	/**

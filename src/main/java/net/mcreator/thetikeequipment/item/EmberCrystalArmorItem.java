@@ -34,7 +34,7 @@ public abstract class EmberCrystalArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by id at call time; an id missing from the sound registry yields
 				// whatever the registry returns for unknown keys.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder"));
 			}
 
 			public Ingredient m_6230_() {

@@ -6,7 +6,6 @@ import net.mcreator.thetikeequipment.init.TheTikeEquipmentModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -90,7 +89,7 @@ public class EmberCrystalAxeProsedureProcedure {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TheTikeEquipmentModItems.EMBER_CRYSTAL_AXE.get()));
 			// Если Уровень - ServerLevel, то включаем эффект частиц
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheTikeEquipmentModParticleTypes.EMBER_CRYSTAL_BLOCK_PARTICLE.get()), x, y, z, 5000, 1,
+				_level.m_8767_(TheTikeEquipmentModParticleTypes.EMBER_CRYSTAL_BLOCK_PARTICLE.get(), x, y, z, 5000, 1,
 						1, 1, 1);
 			// Если Сущность - игрок, то запускаем кулдаун предмета на 200 секунд
 			if (entity instanceof Player _player)

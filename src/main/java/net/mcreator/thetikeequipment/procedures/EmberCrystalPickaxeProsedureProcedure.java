@@ -4,7 +4,6 @@ import net.mcreator.thetikeequipment.init.TheTikeEquipmentModItems;
 import net.mcreator.thetikeequipment.init.TheTikeEquipmentModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -63,7 +62,7 @@ public class EmberCrystalPickaxeProsedureProcedure {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TheTikeEquipmentModItems.EMBER_CRYSTAL_PICKAXE.get()));
 			// Если Уровень - ServerLevel, то включаем эффект частиц
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheTikeEquipmentModParticleTypes.EMBER_CRYTSAL_ORE_PARTICLE.get()), x, y, z, 1000, 1,
+				_level.m_8767_(TheTikeEquipmentModParticleTypes.EMBER_CRYTSAL_ORE_PARTICLE.get(), x, y, z, 1000, 1,
 						1, 1, 1);
 			// Если Сущность - игрок, то запускаем кулдаун предмета на 75 секунд
 			if (entity instanceof Player _player)

@@ -6,7 +6,6 @@ import net.mcreator.thetikeequipment.init.TheTikeEquipmentModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -34,10 +33,10 @@ public class LimboWalkerProsedureProcedure {
 				// A volume of 10 makes the sound carry far, and a pitch of 0.1 slows it down
 				// heavily.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.MASTER, 10, 0.1f);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.MASTER, 10, 0.1f);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.MASTER, 10, 0.1f, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.MASTER, 10, 0.1f, false);
 			}
 		}
 		// Each effect is applied server side only. Amplifiers start at 0, so 10 here means level
@@ -69,7 +68,7 @@ public class LimboWalkerProsedureProcedure {
 		// Spawns 5000 particles spread over 1 block on each axis, with speed 1. The count drives
 		// network and render load.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheTikeEquipmentModParticleTypes.EMBER_CRYSTAL_BLOCK_PARTICLE.get()), x, y, z, 5000, 1, 1, 1, 1);
+			_level.m_8767_(TheTikeEquipmentModParticleTypes.EMBER_CRYSTAL_BLOCK_PARTICLE.get(), x, y, z, 5000, 1, 1, 1, 1);
 		// The delay is counted in server ticks, so 2500 ticks is 125 seconds. The lambda captures
 		// world, entity and the coordinates, and uses them even if the entity has since died or
 		// left.
@@ -77,10 +76,10 @@ public class LimboWalkerProsedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.heartbeat")), SoundSource.MASTER, 10, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.heartbeat")), SoundSource.MASTER, 10, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.heartbeat")), SoundSource.MASTER, 10, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.heartbeat")), SoundSource.MASTER, 10, 1, false);
 				}
 			}
 			// Amplifier 9 makes both of these effects level 10, lasting 40 ticks, two seconds.

@@ -40,7 +40,7 @@ public class EmberCrystalBlockParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.2F;
 		// The +100 and -100 cancel, so lifetime is nextInt(200): 0 to 199 ticks, and Math.max
 		// lifts a roll of 0 to 1 tick.
-		this.f_107225_ = Math.max(1, (int) (100 + (this.f_107223_.m_188503_(200) - 100)));
+		this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(200) - 100));
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		// Spawn velocity is passed through unscaled.

@@ -40,7 +40,7 @@ public class EmberCrytsalOreParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.2F;
 		// The +31 and -31 cancel, so lifetime is nextInt(62): 0 to 61 ticks, with a roll of 0
 		// raised to 1 tick.
-		this.f_107225_ = Math.max(1, (int) (31 + (this.f_107223_.m_188503_(62) - 31)));
+		this.f_107225_ = Math.max(1, 31 + (this.f_107223_.m_188503_(62) - 31));
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		// Spawn velocity is scaled to a fifth, so these particles drift far less than requested.

@@ -39,7 +39,7 @@ public class EmberLimboPortalEffectParticle extends TextureSheetParticle {
 		this.m_107250_(0.2F, 0.2F);
 		// The +34 and -34 cancel, so lifetime is nextInt(68): 0 to 67 ticks, with a roll of 0
 		// raised to 1 tick.
-		this.f_107225_ = Math.max(1, (int) (34 + (this.f_107223_.m_188503_(68) - 34)));
+		this.f_107225_ = Math.max(1, 34 + (this.f_107223_.m_188503_(68) - 34));
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		// Spawn velocity is passed through unscaled.
