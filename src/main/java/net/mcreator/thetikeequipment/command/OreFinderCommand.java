@@ -17,10 +17,6 @@ public class OreFinderCommand {
 		// result is always 0 whatever the procedure does.
 		event.getDispatcher().register(Commands.m_82127_("search").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			// x, y and z are read and truncated toward zero but never passed on.
-			int x = (int) arguments.getSource().m_81371_().m_7096_();
-			int y = (int) arguments.getSource().m_81371_().m_7098_();
-			int z = (int) arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command blocks have no entity, so a fake player for this level stands in
 			// to keep the procedure's argument non-null.

@@ -26,9 +26,6 @@ public class PlaceStructureCommand {
 				Commands.m_82127_("placestructure").requires(s -> s.m_6761_(4)).then(
 						Commands.m_82129_("Coords", BlockPosArgument.m_118239_()).then(Commands.m_82127_("Tree_Small_1").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							int x = (int) arguments.getSource().m_81371_().m_7096_();
-							int y = (int) arguments.getSource().m_81371_().m_7098_();
-							int z = (int) arguments.getSource().m_81371_().m_7094_();
 							// Without an entity, a fake player for this level is used so the
 							// fallback matches the other commands.
 							Entity entity = arguments.getSource().m_81373_();
@@ -36,16 +33,13 @@ public class PlaceStructureCommand {
 								entity = FakePlayerFactory.getMinecraft(world);
 							entity.m_6350_();
 							// The procedure gets the whole context so it can read the "Coords"
-							// argument itself; the source position in x, y, z is unused.
+							// argument itself.
 							PlaceTreeSmall1Procedure.execute(world, arguments);
 							// Returns 0 as the success count for every branch, whatever was
 							// placed.
 							return 0;
 						})).then(Commands.m_82127_("Tree_Small_Sideways_1").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							int x = (int) arguments.getSource().m_81371_().m_7096_();
-							int y = (int) arguments.getSource().m_81371_().m_7098_();
-							int z = (int) arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -54,9 +48,6 @@ public class PlaceStructureCommand {
 							return 0;
 						})).then(Commands.m_82127_("Tree_Small_Sideways_2").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							int x = (int) arguments.getSource().m_81371_().m_7096_();
-							int y = (int) arguments.getSource().m_81371_().m_7098_();
-							int z = (int) arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -65,9 +56,6 @@ public class PlaceStructureCommand {
 							return 0;
 						})).then(Commands.m_82127_("Tree_Medium_1").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							int x = (int) arguments.getSource().m_81371_().m_7096_();
-							int y = (int) arguments.getSource().m_81371_().m_7098_();
-							int z = (int) arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -76,9 +64,6 @@ public class PlaceStructureCommand {
 							return 0;
 						})).then(Commands.m_82127_("The_Wanderer_Log_1").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							int x = (int) arguments.getSource().m_81371_().m_7096_();
-							int y = (int) arguments.getSource().m_81371_().m_7098_();
-							int z = (int) arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -87,9 +72,6 @@ public class PlaceStructureCommand {
 							return 0;
 						})).then(Commands.m_82127_("The_Traveler_Log_2").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							int x = (int) arguments.getSource().m_81371_().m_7096_();
-							int y = (int) arguments.getSource().m_81371_().m_7098_();
-							int z = (int) arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -98,9 +80,6 @@ public class PlaceStructureCommand {
 							return 0;
 						})).then(Commands.m_82127_("Deactivated_Portal").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							int x = (int) arguments.getSource().m_81371_().m_7096_();
-							int y = (int) arguments.getSource().m_81371_().m_7098_();
-							int z = (int) arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
