@@ -39,7 +39,7 @@ public class EmberRopeVineBlock extends DoublePlantBlock{
      * Forge fire hook: a flammability of 100 makes the vine catch fire readily from adjacent
      * flames.
      */
-    public int getFlammability(BlockState BlockState, BlockGetter BlockGetter, BlockPos BlockPos, Direction Direction) {
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 100;
 	}
 
@@ -52,7 +52,7 @@ public class EmberRopeVineBlock extends DoublePlantBlock{
     /**
      * Forge fire hook: 60 is how quickly fire spreads from this block to its neighbours.
      */
-    public int getFireSpreadSpeed(BlockState BlockState, BlockGetter BlockGetter, BlockPos BlockPos, Direction Direction) {
+    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 60;
 	}
   @Override
