@@ -156,7 +156,7 @@ public class ChromaticHunterEntity extends Monster {
 	}
 
 	/**
-	 * Returning false here keeps the entity from being removed by that despawn check.
+	 * Returning false here keeps the entity from changing dimensions, through portals included.
 	 */
 	@Override
 	public boolean m_6072_() {
@@ -180,7 +180,7 @@ public class ChromaticHunterEntity extends Monster {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		// Progress is health over max health, in 0 to 1; at 200 of 400 health the bar shows 0.5.
+		// Progress is health over max health, in 0 to 1; at half health the bar shows 0.5.
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
@@ -196,8 +196,8 @@ public class ChromaticHunterEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.7);
-		// With max health set to 400 on the following lines, this value of 1 is the entity's
-		// attack damage; keep the two distinct when editing.
+		// Max health is 1 here, and attack damage is 400 on the lines below; keep the two
+		// distinct when editing.
 		builder = builder.m_22268_(Attributes.f_22276_, 1);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 400);
